@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiomeColors.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.Level;
+
+public class BiomeColors {
+	public static int m_108793_(Level world, Object pos) { return world.grassColor; }
+}

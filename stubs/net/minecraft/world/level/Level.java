@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level {
+	public int grassColor = 0x79C05A, light;
+}
