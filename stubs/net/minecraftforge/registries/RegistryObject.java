@@ -1,14 +1,9 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ? super T> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
-	public T get() {
-		if (!registry.containsKey(getId)) throw new IllegalStateException("Registry Object not present: " + getId);
-		return (T) registry.get(getId);
-	}
+public record RegistryObject<T>(ResourceLocation getId, Supplier<T> value) implements Supplier<T> {
+	public T get() { return value.get(); }
 }

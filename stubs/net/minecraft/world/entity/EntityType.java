@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, whose builder builds itself.
+// Stand-in for Minecraft; its builder builds itself.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,16 +6,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> {
-	public EntityFactory<T> factory;
+	public BiFunction<EntityType<T>, Level, T> factory;
 	public BiFunction<SpawnEntity, Level, T> clientFactory;
 	public MobCategory category;
 	public float width, height;
 	public boolean fireImmune;
-
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			builder.category = category;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceLocation f_256731_ = new ResourceLocation("minecraft", "spawn_eggs");
-	public static final ResourceLocation f_256788_ = new ResourceLocation("minecraft", "building_blocks");
-	public static final ResourceLocation f_256837_ = new ResourceLocation("minecraft", "op_blocks");
+	public static final ResourceLocation f_256731_ = key("spawn_eggs"), f_256788_ = key("building_blocks"), f_256837_ = key("op_blocks");
+	static ResourceLocation key(String path) { return new ResourceLocation("minecraft", path); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level {
-	public int grassColor = 0x79C05A, light;
+	public int grassColor = 0x79C05A;
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, EntityRendererProvider<?>> {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
+	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, EntityRendererProvider> {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { put(type, provider); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent; its block event also stands for the block colours.
+// Stand-in for Forge; its block event also stands for the block colours.
 package net.minecraftforge.client.event;
 
 import net.minecraft.world.level.Level;
@@ -8,6 +8,5 @@ public class RegisterColorHandlersEvent {
 		public Block getBlockColors() { return this; }
 		public void m_92589_(BlockColor color, net.minecraft.world.level.block.Block... blocks) { for (var block : blocks) put(block, color); }
 	}
-
 	public interface BlockColor { int getColor(Object state, Level world, Object pos, int index); }
 }

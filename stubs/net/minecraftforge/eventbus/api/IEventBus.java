@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: hands each posted event to the listeners that take it.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -15,6 +15,5 @@ public class IEventBus extends java.util.ArrayList<Consumer<Object>> {
 				}
 			});
 	}
-
 	public void post(Object event) { forEach(listener -> listener.accept(event)); }
 }

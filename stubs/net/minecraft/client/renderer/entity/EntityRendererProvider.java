@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-public interface EntityRendererProvider<T> {
+public interface EntityRendererProvider {
 	Object create(Context context);
 	class Context {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: it spawns in the dark only.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -8,5 +8,5 @@ import net.minecraft.world.level.Level;
 public class Monster extends Entity {
 	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return level.light == 0; }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { return true; }
 }
